@@ -9,8 +9,6 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.quadaria.asimshahzad.entertainmentyoutube.cpr.ExampleActivity;
-
 import java.util.ArrayList;
 
 /**
@@ -65,7 +63,7 @@ public class HomeListAdapter extends BaseAdapter {
         icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent main=new Intent(context,ExampleActivity.class);
+                Intent main=new Intent(context,WebListActivity.class);
                 // The name is appended as it stands. For example, "Field hockey" gives
                 // search_query=Field hockey.
                 main.putExtra("q","https://www.youtube.com/results?search_query="+homeList.get(position).name);

@@ -22,12 +22,11 @@ public class WebListActivity extends AppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String urls) {
                 Toast.makeText(WebListActivity.this,urls,Toast.LENGTH_LONG).show();
-                // Only URLs containing "watch" open the player. The id is the text after the first
-                // '=' up to, but not including, the last character. With no '=', indexOf returns
-                // -1 and the slice starts at 0.
+                // Only URLs containing "watch" open the player. The id is all the text after the
+                // first '='. With no '=', indexOf returns -1 and the slice starts at 0.
                 if (urls.contains("watch")){
                     int index=urls.indexOf("=");
-                    String id=urls.substring(index+1,urls.length()-1);
+                    String id=urls.substring(index+1);
                     Intent intent=new Intent(WebListActivity.this,PlayerActivity.class);
                     intent.putExtra("id",id);
                     startActivity(intent);

@@ -10,13 +10,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.quadaria.asimshahzad.entertainmentyoutube.cpr.ExampleActivity;
-
 import java.util.ArrayList;
 
 /**
  * Adapter for a category's rows. Each row has an icon and four buttons, and each of them opens
- * ExampleActivity with a search URL for the row's title under the "q" extra.
+ * WebListActivity with a search URL for the row's title under the "q" extra.
  */
 public class categoryItemAdapter extends BaseAdapter {
     ArrayList<DataModel> catList;
@@ -60,7 +58,7 @@ public class categoryItemAdapter extends BaseAdapter {
         liveItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent main=new Intent(context,ExampleActivity.class);
+                Intent main=new Intent(context,WebListActivity.class);
                 // The four buttons differ only in their sp value, which is passed exactly as
                 // written, already percent-escaped. The title goes after q= without encoding.
                 main.putExtra("q","https://www.youtube.com/results?sp=EgJAAQ%253D%253D&q="+catList.get(position).name);
@@ -74,7 +72,7 @@ public class categoryItemAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
 
-                Intent main=new Intent(context,ExampleActivity.class);
+                Intent main=new Intent(context,WebListActivity.class);
                 main.putExtra("q","https://www.youtube.com/results?sp=CAESAhAB&q="+catList.get(position).name);
                 context.startActivity(main);
             }
@@ -85,7 +83,7 @@ public class categoryItemAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
 
-                Intent main=new Intent(context,ExampleActivity.class);
+                Intent main=new Intent(context,WebListActivity.class);
                 main.putExtra("q","https://www.youtube.com/results?sp=EgIIAw%253D%253D&q="+catList.get(position).name);
                 context.startActivity(main);
             }
@@ -95,7 +93,7 @@ public class categoryItemAdapter extends BaseAdapter {
         hot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent main=new Intent(context,ExampleActivity.class);
+                Intent main=new Intent(context,WebListActivity.class);
                 main.putExtra("q","https://www.youtube.com/results?sp=EgIYAg%253D%253D&q="+catList.get(position).name);
                 context.startActivity(main);
             }
@@ -110,7 +108,7 @@ public class categoryItemAdapter extends BaseAdapter {
         icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent main=new Intent(context,ExampleActivity.class);
+                Intent main=new Intent(context,WebListActivity.class);
                 // The icon search uses search_query with no sp value, the same URL form
                 // HomeListAdapter builds.
                 main.putExtra("q","https://www.youtube.com/results?search_query="+catList.get(position).name);
