@@ -29,7 +29,7 @@ public class CategoryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.home_frame,null);
-        cat_list=(ListView)view.findViewById(R.id.home_list);
+        cat_list=view.findViewById(R.id.home_list);
         adapter=new categoryItemAdapter(getEvents(new DataProvider()),getContext());
         cat_list.setAdapter(adapter);
 

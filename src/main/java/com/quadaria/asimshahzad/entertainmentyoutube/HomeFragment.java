@@ -25,7 +25,7 @@ public class HomeFragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.home_frame,null);
-        home_list=(ListView)view.findViewById(R.id.home_list);
+        home_list=view.findViewById(R.id.home_list);
         // Must run before the adapter is created, because it assigns the list the adapter keeps.
         getListData();
         adapter=new HomeListAdapter(data,getContext());

@@ -52,8 +52,8 @@ public class HomeListAdapter extends BaseAdapter {
 
         // This also runs for recycled views, so the lookups and the listener below are redone on
         // every bind.
-        TextView title = (TextView) convertView.findViewById(R.id.home_text);
-        ImageView icon = (ImageView) convertView.findViewById(R.id.home_image);
+        TextView title = convertView.findViewById(R.id.home_text);
+        ImageView icon = convertView.findViewById(R.id.home_image);
         final DataModel m = (DataModel) getItem(position);
 
         title.setText(m.name);

@@ -15,7 +15,7 @@ public class PlayerActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
-        webView=(WebView)findViewById(R.id.player_web);
+        webView=findViewById(R.id.player_web);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("https://www.youtube.com/embed/"+getIntent().getStringExtra("id"));

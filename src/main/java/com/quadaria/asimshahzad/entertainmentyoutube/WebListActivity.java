@@ -15,7 +15,7 @@ public class WebListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_list);
-        webView=(WebView)findViewById(R.id.list_web);
+        webView=findViewById(R.id.list_web);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient(){
 

@@ -50,11 +50,11 @@ public class categoryItemAdapter extends BaseAdapter {
         if (convertView == null)
             convertView = layoutInflater.inflate(R.layout.category_list_item, null);
 
-        TextView title = (TextView) convertView.findViewById(R.id.cat_text);
-        ImageView icon = (ImageView) convertView.findViewById(R.id.cat_image);
+        TextView title = convertView.findViewById(R.id.cat_text);
+        ImageView icon = convertView.findViewById(R.id.cat_image);
         // All five listeners are reassigned on every bind, recycled views included, so each click
         // reads catList at the position currently shown.
-        Button liveItem=(Button)convertView.findViewById(R.id.live_item);
+        Button liveItem=convertView.findViewById(R.id.live_item);
         liveItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class categoryItemAdapter extends BaseAdapter {
             }
         });
 
-        Button top=(Button)convertView.findViewById(R.id.top_item);
+        Button top=convertView.findViewById(R.id.top_item);
         top.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class categoryItemAdapter extends BaseAdapter {
             }
         });
 
-        Button latest=(Button)convertView.findViewById(R.id.latest_item);
+        Button latest=convertView.findViewById(R.id.latest_item);
         latest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class categoryItemAdapter extends BaseAdapter {
             }
         });
 
-        Button hot=(Button)convertView.findViewById(R.id.hot_item);
+        Button hot=convertView.findViewById(R.id.hot_item);
         hot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

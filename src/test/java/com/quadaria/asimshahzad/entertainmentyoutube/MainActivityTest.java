@@ -27,7 +27,7 @@ public class MainActivityTest {
     }
 
     private ListView list() {
-        return (ListView) activity.findViewById(R.id.home_list);
+        return activity.findViewById(R.id.home_list);
     }
 
     private View row(int position) {
