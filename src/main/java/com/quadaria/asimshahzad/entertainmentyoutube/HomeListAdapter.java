@@ -20,8 +20,8 @@ public class HomeListAdapter extends BaseAdapter {
     private Context context;
     private LayoutInflater layoutInflater;
 
-    public HomeListAdapter(ArrayList<DataModel> drawerList, Context context) {
-        this.homeList = drawerList;
+    public HomeListAdapter(ArrayList<DataModel> homeList, Context context) {
+        this.homeList = homeList;
         this.context = context;
         layoutInflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);

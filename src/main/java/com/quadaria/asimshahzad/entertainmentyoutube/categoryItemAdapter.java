@@ -21,8 +21,8 @@ public class categoryItemAdapter extends BaseAdapter {
     private Context context;
     private LayoutInflater layoutInflater;
 
-    public categoryItemAdapter(ArrayList<DataModel> drawerList, Context context) {
-        this.catList = drawerList;
+    public categoryItemAdapter(ArrayList<DataModel> catList, Context context) {
+        this.catList = catList;
         this.context = context;
         layoutInflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
